@@ -1,7 +1,6 @@
 set -e
 jar=target/android-all-14-robolectric-10818077.jar
 mvn -q dependency:copy -Dartifact=org.robolectric:android-all:14-robolectric-10818077 -DoutputDirectory=target
-mkdir -p target/classes
 javac -d target/classes -cp $jar $(find src/main/java -name '*.java')
 rm -rf target/res
 cp -r src/main/res target/res
